@@ -227,117 +227,117 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 19:
                 this.$main.$define();
                 // $define returns nothing, so the empty multiple-value is returned as the result.
                 // The other void cases below do the same.
                 return Values.empty;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.screenProperties();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.horizontalArrangement3PropertiesRepl();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.horizontalArrangement3Properties();
             case 23:
-                return Screen1.lambda6();
+                return Screen1.button4PropertiesRepl();
             case 24:
-                return Screen1.lambda7();
+                return Screen1.button4Properties();
             case 25:
-                // Event handlers run on $main. The lambdaN cases are static and don't touch it.
+                // Event handlers run on $main. The property cases are static and don't touch it.
                 return this.$main.Button4$Click();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.button10PropertiesRepl();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.button10Properties();
             case 28:
                 return this.$main.Button10$Click();
             case 29:
-                return Screen1.lambda10();
+                return Screen1.button12PropertiesRepl();
             case 30:
-                return Screen1.lambda11();
+                return Screen1.button12Properties();
             case 31:
                 return this.$main.Button12$Click();
             case 32:
-                return Screen1.lambda12();
+                return Screen1.button1PropertiesRepl();
             case 33:
-                return Screen1.lambda13();
+                return Screen1.button1Properties();
             case 34:
                 return this.$main.Button1$Click();
             case 35:
-                return Screen1.lambda14();
+                return Screen1.button8PropertiesRepl();
             case 36:
-                return Screen1.lambda15();
+                return Screen1.button8Properties();
             case 37:
                 return this.$main.Button8$Click();
             case 38:
-                return Screen1.lambda16();
+                return Screen1.image3PropertiesRepl();
             case 39:
-                return Screen1.lambda17();
+                return Screen1.image3Properties();
             case 40:
                 return this.$main.Image3$Click();
             case 41:
-                return Screen1.lambda18();
+                return Screen1.image2PropertiesRepl();
             case 42:
-                return Screen1.lambda19();
+                return Screen1.image2Properties();
             case 43:
                 return this.$main.Image2$Click();
             case 44:
-                return Screen1.lambda20();
+                return Screen1.image1PropertiesRepl();
             case 45:
-                return Screen1.lambda21();
+                return Screen1.image1Properties();
             case 46:
                 return this.$main.Image1$Click();
             case 47:
-                return Screen1.lambda22();
+                return Screen1.image4PropertiesRepl();
             case 48:
-                return Screen1.lambda23();
+                return Screen1.image4Properties();
             case 49:
                 return this.$main.Image4$Click();
             case 50:
-                return Screen1.lambda24();
+                return Screen1.webViewer2PropertiesRepl();
             case 51:
-                return Screen1.lambda25();
+                return Screen1.webViewer2Properties();
             case 52:
-                return Screen1.lambda26();
+                return Screen1.activityStarter1PropertiesRepl();
             case 53:
-                return Screen1.lambda27();
+                return Screen1.activityStarter1Properties();
             case 54:
-                return Screen1.lambda28();
+                return Screen1.activityStarter2PropertiesRepl();
             case 55:
-                return Screen1.lambda29();
+                return Screen1.activityStarter2Properties();
             case 56:
-                return Screen1.lambda30();
+                return Screen1.activityStarter4PropertiesRepl();
             case 57:
-                return Screen1.lambda31();
+                return Screen1.activityStarter4Properties();
             case 58:
-                return Screen1.lambda32();
+                return Screen1.activityStarter5PropertiesRepl();
             case 59:
-                return Screen1.lambda33();
+                return Screen1.activityStarter5Properties();
             case 60:
-                return Screen1.lambda34();
+                return Screen1.activityStarter7PropertiesRepl();
             case 61:
-                return Screen1.lambda35();
+                return Screen1.activityStarter7Properties();
             case 62:
-                return Screen1.lambda36();
+                return Screen1.activityStarter8PropertiesRepl();
             case 63:
-                return Screen1.lambda37();
+                return Screen1.activityStarter8Properties();
             case 64:
-                return Screen1.lambda38();
+                return Screen1.activityStarter9PropertiesRepl();
             case 65:
-                return Screen1.lambda39();
+                return Screen1.activityStarter9Properties();
             case 66:
-                return Screen1.lambda40();
+                return Screen1.activityStarter10PropertiesRepl();
             case 67:
-                return Screen1.lambda41();
+                return Screen1.activityStarter10Properties();
             case 68:
-                return Screen1.lambda42();
+                return Screen1.activityStarter11PropertiesRepl();
             case 69:
-                return Screen1.lambda43();
+                return Screen1.activityStarter11Properties();
             case 70:
-                return Screen1.lambda44();
+                return Screen1.activityStarter12PropertiesRepl();
             case 71:
-                return Screen1.lambda45();
+                return Screen1.activityStarter12Properties();
             default:
                 return super.apply0(moduleMethod);
         }

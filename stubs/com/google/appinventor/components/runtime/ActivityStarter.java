@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's ActivityStarter: starts another app's activity from an Action and a
+// DataUri. It has no view.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+    private final Form form;
+    private String action;
+    private String dataUri;
+
+    public ActivityStarter(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void StartActivity() {
+        form.startActivity(new Intent(action, dataUri == null ? null : Uri.parse(dataUri)));
+    }
+}
