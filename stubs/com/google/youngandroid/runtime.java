@@ -46,7 +46,7 @@ public class runtime implements Runnable {
         setThisForm();
     }
 
-    /** The screen started last becomes the current form. */
+    /** The screen started or brought back last, the one shown, becomes the current form. */
     public static void setThisForm() {
         $Stthis$Mnform$St = Form.getActiveForm();
     }

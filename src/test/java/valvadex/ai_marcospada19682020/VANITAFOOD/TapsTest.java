@@ -2,28 +2,33 @@ package valvadex.ai_marcospada19682020.VANITAFOOD;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 2 to 5: taps on the started screen do what its blocks say. */
 @RunWith(RobolectricTestRunner.class)
 public class TapsTest {
+    private ActivityController<Screen1> started;
     private Screen1 screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        started = Robolectric.buildActivity(Screen1.class).setup();
+        screen = started.get();
     }
 
     private Intent tap(AndroidViewComponent<?> component) {
@@ -53,5 +58,16 @@ public class TapsTest {
 
         assertNull(tap(screen.Button10));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void afterBackFromTheMenusScreenTapsRunOnTheShownScreen() {
+        Intent menu = tap(screen.Button1);
+        started.pause().stop();
+        Robolectric.buildActivity(Screen1.class, menu).setup().pause().stop().destroy();
+        started.restart().start().resume();
+
+        assertViews("http://www.samplesite.example/AC.php", tap(screen.Button4));
+        assertSame(screen, runtime.$Stthis$Mnform$St);
     }
 }

@@ -16,7 +16,7 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
  * that change nothing here keep their value.
  */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    /** The screen most recently started. */
+    /** The screen most recently started or brought back to the front. */
     private static Form activeForm;
 
     private LinearLayout layout;
@@ -46,6 +46,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         scroller.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(scroller);
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Builds the screen's components, globals and events. */
