@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: what the screen does when a handler fails, and send-error. */
+/** What the screen does when a handler fails, and send-error. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
     private Screen1 screen;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: Screen1's rules for routing an event to its handlers. */
+/** Screen1's rules for routing an event to its handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRoutingTest {
     private Screen1 screen;

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 and 10: the form's procedures called through the frame, and symbolAppend. */
+/** The form's procedures called through the frame, and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class FormProceduresTest {
     private Screen1 screen;

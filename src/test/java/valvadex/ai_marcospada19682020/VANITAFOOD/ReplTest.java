@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: with the companion's flag on, Screen1's run() builds the screen into the current form. */
+/** With the companion's flag on, Screen1's run() builds the screen into the current form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
     @After

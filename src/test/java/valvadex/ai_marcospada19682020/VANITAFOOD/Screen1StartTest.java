@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Android starts Screen1 and it builds the designed screen. */
+/** Android starts Screen1 and it builds the designed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
     @Test

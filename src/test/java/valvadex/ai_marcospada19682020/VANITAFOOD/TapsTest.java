@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 to 5: taps on the started screen do what its blocks say. */
+/** Taps on the started screen do what its blocks say. */
 @RunWith(RobolectricTestRunner.class)
 public class TapsTest {
     private ActivityController<Screen1> started;
