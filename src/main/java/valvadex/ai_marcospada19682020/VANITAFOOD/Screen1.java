@@ -232,10 +232,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum button1FontSize;
     static final FString Button1Class;
     /**
-     * Holds the list (text), the argument types for Button1$Click's open-another-screen call, not
-     * a position value.
+     * The list (text): the argument types for Button1$Click's open-another-screen call.
      */
-    static final PairWithPosition button1ClickPosition;
+    static final PairWithPosition button1ClickArgTypes;
     static final SimpleSymbol button1ClickSymbol;
     static final FString Button8ClassRepl;
     static final SimpleSymbol button8Symbol;
@@ -243,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol enabledProperty;
     static final IntNum button8FontSize;
     static final FString Button8Class;
-    static final PairWithPosition button8ClickPosition;
+    static final PairWithPosition button8ClickArgTypes;
     static final SimpleSymbol button8ClickSymbol;
     static final FString image3ClassRepl;
     static final SimpleSymbol image3Symbol;
@@ -406,7 +405,7 @@ public class Screen1 extends Form implements Runnable {
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list (text). It is the argument-type list for the single screen-name
             // argument passed to open-another-screen in Button8$Click.
-            button8ClickPosition = PairWithPosition.make(textType, LList.Empty,
+            button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1718567153225_0.8902011212813912-0/youngandroidproject/../src/valvadex/ai_sampleuser/VANITAFOOD/Screen1.yail",
                     491598);
             Button8Class = new FString("com.google.appinventor.components.runtime.Button");
@@ -421,7 +420,7 @@ public class Screen1 extends Form implements Runnable {
             Button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // One-element type list (text) for the screen-name argument in Button1$Click.
-            button1ClickPosition = PairWithPosition.make(textType, LList.Empty,
+            button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1718567153225_0.8902011212813912-0/youngandroidproject/../src/valvadex/ai_sampleuser/VANITAFOOD/Screen1.yail",
                     405582);
             Button1Class = new FString("com.google.appinventor.components.runtime.Button");
@@ -1060,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The argument list and the type list must have the same length: here, one screen name,
         // typed as text.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button1ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button1ClickArgTypes, "open another screen");
     }
 
     static Object button8PropertiesRepl() throws Throwable {
@@ -1086,7 +1085,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
         // Same shape as in Button1$Click: one screen name with its matching (text) type list.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Utility"), button8ClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Utility"), button8ClickArgTypes, "open another screen");
     }
 
     static Object image3PropertiesRepl() throws Throwable {
