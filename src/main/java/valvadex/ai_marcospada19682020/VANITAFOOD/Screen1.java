@@ -512,17 +512,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns defaultName when the form environment has not been created yet or the key is
+     * Returns defaultValue when the form environment has not been created yet or the key is
      * unbound. A key bound to the default value itself cannot be told apart from a missing one.
      */
-    public Object lookupInFormEnvironment(Symbol key, Object defaultName) {
+    public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         // Only look the key up once the environment exists
-        boolean hasEnvironment = environment != null;
-        if (hasEnvironment ? environment.isBound(key) : hasEnvironment) {
+        if (environment != null && environment.isBound(key)) {
             return this.form$Mnenvironment.get(key);
         }
-        return defaultName;
+        return defaultValue;
     }
 
     /**
@@ -640,7 +639,7 @@ public class Screen1 extends Form implements Runnable {
             // A PermissionException raised by the form's own PermissionNeeded handler is shown as
             // an error. Raised anywhere else, it becomes a PermissionDenied call carrying the
             // missing permission.
-            if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -671,7 +670,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
