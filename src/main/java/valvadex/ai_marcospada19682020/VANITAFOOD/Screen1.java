@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -688,11 +687,8 @@ public class Screen1 extends Form implements Runnable {
      * built name.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String eventNameString = null;
         String componentNameString = componentName == null ? null : componentName.toString();
-        if (eventName != null) {
-            eventNameString = eventName.toString();
-        }
+        String eventNameString = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
@@ -880,11 +876,8 @@ public class Screen1 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList reversedNames = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -904,7 +897,7 @@ public class Screen1 extends Form implements Runnable {
             // joining.
             reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(reversedNames));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1310,9 +1303,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Selector numbers must stay unique, because Kawa hands the selector back to the frame to
         // choose which body runs.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3035682626510505589.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3035682626510505589.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // Property thunks carry no name. They are passed as values to addToComponents or to
         // addComponentWithinRepl, or wrapped in a Promise.
@@ -1399,8 +1391,7 @@ public class Screen1 extends Form implements Runnable {
         // New environments are made on every run, named Screen1 and Screen1-global-vars. Bindings
         // from an earlier run are therefore not seen by this one.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
         // Cleared here and set again only when $define has finished replaying the declarations.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
