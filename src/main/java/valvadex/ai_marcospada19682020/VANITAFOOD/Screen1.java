@@ -410,11 +410,9 @@ public class Screen1 extends Form implements Runnable {
             Button8Class = new FString("com.google.appinventor.components.runtime.Button");
             button8FontSize = IntNum.make(12);
             enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            // Two-word form keeps the color value positive
-            int[] button8ColorWords = new int[2];
-            button8ColorWords[0] = -14336;
-            // Word 1 is left 0, so the value is 2^32 − 14336 = 4294952960 rather than −14336.
-            button8BackgroundColor = IntNum.make(button8ColorWords);
+            // Two-word form keeps the color value positive: with the high word 0 the value is
+            // 2^32 − 14336 = 4294952960 rather than −14336.
+            button8BackgroundColor = IntNum.make(new int[] {-14336, 0});
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             Button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -424,19 +422,15 @@ public class Screen1 extends Form implements Runnable {
                     405582);
             Button1Class = new FString("com.google.appinventor.components.runtime.Button");
             button1FontSize = IntNum.make(18);
-            int[] button1ColorWords = new int[2];
             // Same two-word form: with the high word 0 the value is 2^32 − 16711681 = 4278255615.
-            button1ColorWords[0] = -16711681;
-            button1BackgroundColor = IntNum.make(button1ColorWords);
+            button1BackgroundColor = IntNum.make(new int[] {-16711681, 0});
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             activityStarter7Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
             Button12Class = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button12ColorWords = new int[2];
             // Two-word form again: 2^32 − 16711936 = 4278255360.
-            button12ColorWords[0] = -16711936;
-            button12BackgroundColor = IntNum.make(button12ColorWords);
+            button12BackgroundColor = IntNum.make(new int[] {-16711936, 0});
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             Button12ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -444,10 +438,8 @@ public class Screen1 extends Form implements Runnable {
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             shapeValue = IntNum.make(2);
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] button10ColorWords = new int[2];
             // Two-word form again: 2^32 − 256 = 4294967040.
-            button10ColorWords[0] = -256;
-            button10BackgroundColor = IntNum.make(button10ColorWords);
+            button10BackgroundColor = IntNum.make(new int[] {-256, 0});
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             Button10ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
