@@ -203,7 +203,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontSizeProperty;
     static final IntNum button4FontSize;
     static final SimpleSymbol heightProperty;
-    static final IntNum sizeMinusTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol widthProperty;
     static final FString Button4Class;
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
             Button4Class = new FString("com.google.appinventor.components.runtime.Button");
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            sizeMinusTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             button4FontSize = IntNum.make(14);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -960,16 +960,16 @@ public class Screen1 extends Form implements Runnable {
 
     static Object button4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, button4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, sizeMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "SAMPLESITE", textType);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object button4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, button4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, sizeMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "SAMPLESITE", textType);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -985,20 +985,20 @@ public class Screen1 extends Form implements Runnable {
 
     static Object button10PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, sizeMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "ACollege-AMBASSADOR", textType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object button10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, sizeMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "ACollege-AMBASSADOR", textType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, fillParent, numberType);
     }
 
     public Object Button10$Click() throws Throwable {
@@ -1009,13 +1009,13 @@ public class Screen1 extends Form implements Runnable {
     static Object button12PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "5R-Reduce", textType);
-        return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object button12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "5R-Reduce", textType);
-        return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, fillParent, numberType);
     }
 
     public Object Button12$Click() throws Throwable {
@@ -1026,7 +1026,7 @@ public class Screen1 extends Form implements Runnable {
     static Object button1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, sizeMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, shapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Menu", textType);
     }
@@ -1034,7 +1034,7 @@ public class Screen1 extends Form implements Runnable {
     static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, sizeMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, shapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Menu", textType);
     }
@@ -1053,7 +1053,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "Bluethoot", textType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object button8Properties() throws Throwable {
@@ -1063,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, shapeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "Bluethoot", textType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, fillParent, numberType);
     }
 
     public Object Button8$Click() throws Throwable {
@@ -1098,17 +1098,17 @@ public class Screen1 extends Form implements Runnable {
     static Object image2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, alternateTextProperty, "Click", textType);
         runtime.setAndCoerceProperty$Ex(image2Symbol, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, sizeMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "ITALYFOODICON.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object image2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, alternateTextProperty, "Click", textType);
         runtime.setAndCoerceProperty$Ex(image2Symbol, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, sizeMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "ITALYFOODICON.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, fillParent, numberType);
     }
 
     public Object Image2$Click() throws Throwable {
@@ -1156,12 +1156,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object webViewer2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlProperty, "http://www.samplesite.example", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object webViewer2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlProperty, "http://www.samplesite.example", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, sizeMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object activityStarter1PropertiesRepl() throws Throwable {
