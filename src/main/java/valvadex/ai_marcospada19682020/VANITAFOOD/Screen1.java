@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final SimpleSymbol backgroundColorProperty;
     static final IntNum horizontalArrangement3BackgroundColor;
-    static final FString Button4ClassRepl;
+    static final FString button4ClassRepl;
     static final SimpleSymbol button4Symbol;
     static final SimpleSymbol fontSizeProperty;
     static final IntNum button4FontSize;
@@ -206,41 +206,41 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum fillParent;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol widthProperty;
-    static final FString Button4Class;
+    static final FString button4Class;
     static final SimpleSymbol activityStarter1Symbol;
     static final SimpleSymbol startActivityName;
     static final SimpleSymbol button4ClickSymbol;
     static final SimpleSymbol clickEvent;
-    static final FString Button10ClassRepl;
+    static final FString button10ClassRepl;
     static final SimpleSymbol button10Symbol;
     static final IntNum button10BackgroundColor;
     static final SimpleSymbol shapeProperty;
     static final IntNum shapeValue;
     static final SimpleSymbol visibleProperty;
-    static final FString Button10Class;
+    static final FString button10Class;
     static final SimpleSymbol button10ClickSymbol;
-    static final FString Button12ClassRepl;
+    static final FString button12ClassRepl;
     static final SimpleSymbol button12Symbol;
     static final IntNum button12BackgroundColor;
-    static final FString Button12Class;
+    static final FString button12Class;
     static final SimpleSymbol activityStarter7Symbol;
     static final SimpleSymbol button12ClickSymbol;
-    static final FString Button1ClassRepl;
+    static final FString button1ClassRepl;
     static final SimpleSymbol button1Symbol;
     static final IntNum button1BackgroundColor;
     static final IntNum button1FontSize;
-    static final FString Button1Class;
+    static final FString button1Class;
     /**
      * The list (text): the argument types for Button1$Click's open-another-screen call.
      */
     static final PairWithPosition button1ClickArgTypes;
     static final SimpleSymbol button1ClickSymbol;
-    static final FString Button8ClassRepl;
+    static final FString button8ClassRepl;
     static final SimpleSymbol button8Symbol;
     static final IntNum button8BackgroundColor;
     static final SimpleSymbol enabledProperty;
     static final IntNum button8FontSize;
-    static final FString Button8Class;
+    static final FString button8Class;
     static final PairWithPosition button8ClickArgTypes;
     static final SimpleSymbol button8ClickSymbol;
     static final FString image3ClassRepl;
@@ -407,46 +407,46 @@ public class Screen1 extends Form implements Runnable {
             button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1718567153225_0.8902011212813912-0/youngandroidproject/../src/valvadex/ai_sampleuser/VANITAFOOD/Screen1.yail",
                     491598);
-            Button8Class = new FString("com.google.appinventor.components.runtime.Button");
+            button8Class = new FString("com.google.appinventor.components.runtime.Button");
             button8FontSize = IntNum.make(12);
             enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             // Two-word form keeps the color value positive: with the high word 0 the value is
             // 2^32 − 14336 = 4294952960 rather than −14336.
             button8BackgroundColor = IntNum.make(new int[] {-14336, 0});
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            Button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // One-element type list (text) for the screen-name argument in Button1$Click.
             button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1718567153225_0.8902011212813912-0/youngandroidproject/../src/valvadex/ai_sampleuser/VANITAFOOD/Screen1.yail",
                     405582);
-            Button1Class = new FString("com.google.appinventor.components.runtime.Button");
+            button1Class = new FString("com.google.appinventor.components.runtime.Button");
             button1FontSize = IntNum.make(18);
             // Same two-word form: with the high word 0 the value is 2^32 − 16711681 = 4278255615.
             button1BackgroundColor = IntNum.make(new int[] {-16711681, 0});
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             activityStarter7Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
-            Button12Class = new FString("com.google.appinventor.components.runtime.Button");
+            button12Class = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word form again: 2^32 − 16711936 = 4278255360.
             button12BackgroundColor = IntNum.make(new int[] {-16711936, 0});
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            Button12ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            button12ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            Button10Class = new FString("com.google.appinventor.components.runtime.Button");
+            button10Class = new FString("com.google.appinventor.components.runtime.Button");
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             shapeValue = IntNum.make(2);
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // Two-word form again: 2^32 − 256 = 4294967040.
             button10BackgroundColor = IntNum.make(new int[] {-256, 0});
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            Button10ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            button10ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             startActivityName = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Button4Class = new FString("com.google.appinventor.components.runtime.Button");
+            button4Class = new FString("com.google.appinventor.components.runtime.Button");
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fillParent = IntNum.make(-2);
@@ -454,7 +454,7 @@ public class Screen1 extends Form implements Runnable {
             button4FontSize = IntNum.make(14);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Button4ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             // This value already fits in a positive int, so the single-word IntNum.make is enough.
             horizontalArrangement3BackgroundColor = IntNum.make(16777215);
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -1431,9 +1431,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Button4ClassRepl, button4Symbol, button4PropertiesReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ClassRepl, button4Symbol, button4PropertiesReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Button4Class, button4Symbol, button4PropertiesThunk);
+            addToComponents(horizontalArrangement3Symbol, button4Class, button4Symbol, button4PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the handler is bound in the runtime's current form environment, not in
@@ -1454,9 +1454,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Button10ClassRepl, button10Symbol, button10PropertiesReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button10ClassRepl, button10Symbol, button10PropertiesReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Button10Class, button10Symbol, button10PropertiesThunk);
+            addToComponents(horizontalArrangement3Symbol, button10Class, button10Symbol, button10PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button10ClickSymbol, this.Button10$Click);
@@ -1470,9 +1470,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Button12ClassRepl, button12Symbol, button12PropertiesReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button12ClassRepl, button12Symbol, button12PropertiesReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Button12Class, button12Symbol, button12PropertiesThunk);
+            addToComponents(horizontalArrangement3Symbol, button12Class, button12Symbol, button12PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button12ClickSymbol, this.Button12$Click);
@@ -1486,9 +1486,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Button1ClassRepl, button1Symbol, button1PropertiesReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ClassRepl, button1Symbol, button1PropertiesReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Button1Class, button1Symbol, button1PropertiesThunk);
+            addToComponents(horizontalArrangement3Symbol, button1Class, button1Symbol, button1PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -1502,9 +1502,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Button8ClassRepl, button8Symbol, button8PropertiesReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button8ClassRepl, button8Symbol, button8PropertiesReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement3Symbol, Button8Class, button8Symbol, button8PropertiesThunk);
+            addToComponents(horizontalArrangement3Symbol, button8Class, button8Symbol, button8PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button8ClickSymbol, this.Button8$Click);
