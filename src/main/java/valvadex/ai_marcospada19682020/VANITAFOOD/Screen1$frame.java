@@ -19,14 +19,14 @@ import gnu.mapping.WrongType;
  */
 public class Screen1$frame extends ModuleBody {
     /**
-     * This is the target for every call that isn't a static lambda. It has to be set before any
+     * This is the target for every call that isn't to a static method. It has to be set before any
      * apply runs, since those cases dereference it without a check.
      */
     Screen1 $main;
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Every zero-argument selector (form definition, event handlers and lambdas) matches unconditionally
+        // Every zero-argument selector (form definition, event handlers and static thunks) matches unconditionally
         switch (moduleMethod.selector) {
             case 18:
             case 19:
